@@ -580,6 +580,42 @@ public final class R {
 		public static int ConstraintLayout_Layout_layout_constraintRight_creator = 18;
 		
 		public static int ConstraintLayout_Layout_layout_constraintRight_toLeftOf = 19;
+		
+		public static int ConstraintLayout_Layout_layout_constraintRight_toRightOf = 20;
+		
+		public static int ConstraintLayout_Layout_layout_constraintStart_toEndOf = 21;
+		
+		public static int ConstraintLayout_Layout_layout_constraintStart_toStartOf = 22;
+		
+		public static int ConstraintLayout_Layout_layout_constraintTop_creator = 23;
+		
+		public static int ConstraintLayout_Layout_layout_constraintTop_toBottomOf = 24;
+		
+		public static int ConstraintLayout_Layout_layout_constraintTop_toTopOf = 25;
+		
+		public static int ConstraintLayout_Layout_layout_constraintVertical_bias = 26;
+		
+		public static int ConstraintLayout_Layout_layout_constraintVertical_chainPacked = 27;
+		
+		public static int ConstraintLayout_Layout_layout_constraintVertical_weight = 28;
+		
+		public static int ConstraintLayout_Layout_layout_editor_absoluteX = 29;
+		
+		public static int ConstraintLayout_Layout_layout_editor_absoluteY = 30;
+		
+		public static int ConstraintLayout_Layout_layout_goneMarginBottom = 31;
+		
+		public static int ConstraintLayout_Layout_layout_goneMarginEnd = 32;
+		
+		public static int ConstraintLayout_Layout_layout_goneMarginLeft = 33;
+		
+		public static int ConstraintLayout_Layout_layout_goneMarginRight = 34;
+		
+		public static int ConstraintLayout_Layout_layout_goneMarginStart = 35;
+		
+		public static int ConstraintLayout_Layout_layout_goneMarginTop = 36;
+
+		public static final int[] SnackbarLayout = { 16843039, 2130772129, 2130772390 };
 		public static int SnackbarLayout_android_maxWidth = 0;
 		public static int SnackbarLayout_elevation = 1;
 		public static int SnackbarLayout_maxActionInlineWidth = 2;

@@ -275,6 +275,23 @@ public final class R {
         public static int ConstraintLayout_Layout_layout_constraintLeft_toRightOf = 17;
         public static int ConstraintLayout_Layout_layout_constraintRight_creator = 18;
         public static int ConstraintLayout_Layout_layout_constraintRight_toLeftOf = 19;
+        public static int ConstraintLayout_Layout_layout_constraintRight_toRightOf = 20;
+        public static int ConstraintLayout_Layout_layout_constraintStart_toEndOf = 21;
+        public static int ConstraintLayout_Layout_layout_constraintStart_toStartOf = 22;
+        public static int ConstraintLayout_Layout_layout_constraintTop_creator = 23;
+        public static int ConstraintLayout_Layout_layout_constraintTop_toBottomOf = 24;
+        public static int ConstraintLayout_Layout_layout_constraintTop_toTopOf = 25;
+        public static int ConstraintLayout_Layout_layout_constraintVertical_bias = 26;
+        public static int ConstraintLayout_Layout_layout_constraintVertical_chainPacked = 27;
+        public static int ConstraintLayout_Layout_layout_constraintVertical_weight = 28;
+        public static int ConstraintLayout_Layout_layout_editor_absoluteX = 29;
+        public static int ConstraintLayout_Layout_layout_editor_absoluteY = 30;
+        public static int ConstraintLayout_Layout_layout_goneMarginBottom = 31;
+        public static int ConstraintLayout_Layout_layout_goneMarginEnd = 32;
+        public static int ConstraintLayout_Layout_layout_goneMarginLeft = 33;
+        public static int ConstraintLayout_Layout_layout_goneMarginRight = 34;
+        public static int ConstraintLayout_Layout_layout_goneMarginStart = 35;
+        public static int ConstraintLayout_Layout_layout_goneMarginTop = 36;
     }
 
   public static final class style {

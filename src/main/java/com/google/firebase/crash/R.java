@@ -12,6 +12,7 @@ public final class R {
      */
     public static final class styleable {
         public static final int[] Spinner = { 16842930, 16843126, 16843131, 16843362, 2130772130 };
+        public static final int[] SnackbarLayout = { 16843039, 2130772129, 2130772390 };
         public static int SnackbarLayout_android_maxWidth = 0;
         public static int SnackbarLayout_elevation = 1;
         public static int SnackbarLayout_maxActionInlineWidth = 2;

@@ -3,6 +3,38 @@ package com.paypal.android.sdk.onetouch.core;
 // Nested styleable holder: attribute index arrays and their index constants.
 public final class R {
     public static final class styleable {
+        public static final int[] ConstraintLayout_Layout = new int[] {
+            0x010100c4, 0x7f010000, 0x7f010001, 0x7f010002, 
+            0x7f010003, 0x7f010004, 0x7f010005, 0x7f010006, 
+            0x7f010007, 0x7f010008, 0x7f010009, 0x7f01000a, 
+            0x7f01000b, 0x7f01000c, 0x7f01000d, 0x7f01000e, 
+            0x7f01000f, 0x7f010010, 0x7f010011, 0x7f010012, 
+            0x7f010013, 0x7f010014, 0x7f010015, 0x7f010016, 
+            0x7f010017, 0x7f010018, 0x7f010019, 0x7f01001a, 
+            0x7f01001b, 0x7f01001c, 0x7f01001d, 0x7f01001e, 
+            0x7f01001f, 0x7f010020, 0x7f010021, 0x7f010022, 
+            0x7f010023
+        };
+        public static int ConstraintLayout_Layout_android_orientation = 0x00000000;
+        public static int ConstraintLayout_Layout_layout_constraintBaseline_creator = 0x00000001;
+        public static int ConstraintLayout_Layout_layout_constraintBaseline_toBaselineOf = 0x00000002;
+        public static int ConstraintLayout_Layout_layout_constraintBottom_creator = 0x00000003;
+        public static int ConstraintLayout_Layout_layout_constraintBottom_toBottomOf = 0x00000004;
+        public static int ConstraintLayout_Layout_layout_constraintBottom_toTopOf = 0x00000005;
+        public static int ConstraintLayout_Layout_layout_constraintDimensionRatio = 0x00000006;
+        public static int ConstraintLayout_Layout_layout_constraintEnd_toEndOf = 0x00000007;
+        public static int ConstraintLayout_Layout_layout_constraintEnd_toStartOf = 0x00000008;
+        public static int ConstraintLayout_Layout_layout_constraintGuide_begin = 0x00000009;
+        public static int ConstraintLayout_Layout_layout_constraintGuide_end = 0x0000000a;
+        public static int ConstraintLayout_Layout_layout_constraintGuide_percent = 0x0000000b;
+        public static int ConstraintLayout_Layout_layout_constraintHorizontal_bias = 0x0000000c;
+        public static int ConstraintLayout_Layout_layout_constraintHorizontal_chainPacked = 0x0000000d;
+        public static int ConstraintLayout_Layout_layout_constraintHorizontal_weight = 0x0000000e;
+        public static int ConstraintLayout_Layout_layout_constraintLeft_creator = 0x0000000f;
+        public static int ConstraintLayout_Layout_layout_constraintLeft_toLeftOf = 0x00000010;
+        public static int ConstraintLayout_Layout_layout_constraintLeft_toRightOf = 0x00000011;
+        public static int ConstraintLayout_Layout_layout_constraintRight_creator = 0x00000012;
+        public static int ConstraintLayout_Layout_layout_constraintRight_toLeftOf = 0x00000013;
         public static int ConstraintLayout_Layout_layout_constraintRight_toRightOf = 0x00000014;
         public static int ConstraintLayout_Layout_layout_constraintStart_toEndOf = 0x00000015;
         public static int ConstraintLayout_Layout_layout_constraintStart_toStartOf = 0x00000016;
